@@ -1,0 +1,4 @@
+package net.mcreator.wecreate.client.gui;
+
+public class WcGuiScreen {
+}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-public class BlockPos {
+public record BlockPos(int getX, int getY, int getZ) {
 }

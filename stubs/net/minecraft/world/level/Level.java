@@ -4,11 +4,10 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 
 public class Level implements LevelAccessor {
-	public boolean isClientSide;
 	public int signal;
 
 	public boolean isClientSide() {
-		return isClientSide;
+		return false;
 	}
 
 	public int getBestNeighborSignal(BlockPos pos) {

@@ -9,6 +9,6 @@ public class WcBlockBlock extends Block {
 	@Override
 	public void neighborChanged(Level world, BlockPos pos) {
 		if (world.getBestNeighborSignal(pos) > 0)
-			WcBlockRedstoneOnProcedure.execute(world);
+			WcBlockRedstoneOnProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

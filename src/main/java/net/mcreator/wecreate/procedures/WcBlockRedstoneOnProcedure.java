@@ -4,9 +4,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WcBlockRedstoneOnProcedure {
-	public static void execute(LevelAccessor world) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server-side Level explodes; client levels and other accessors do nothing.
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, 0, 0, 0, (float) 4, Level.ExplosionInteraction.TNT);
+			_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
 	}
 }

@@ -7,6 +7,6 @@ public class WcBlockRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server-side Level explodes; client levels and other accessors do nothing.
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+			_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 	}
 }
